@@ -18,8 +18,8 @@ public class CelebrationDetailsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_celebration_details);
 
-        celebrationTitle = (TextView) findViewById(R.id.celebrationTitle);
-        celebrationImage = (ImageView) findViewById(R.id.celebrationImage);
+        celebrationTitle = findViewById(R.id.celebrationTitle);
+        celebrationImage = findViewById(R.id.celebrationImage);
 
         celebrationTitle.setText(getIntent().getStringExtra("celebrationtitle"));
         // The adapter writes the drawable id as a string.

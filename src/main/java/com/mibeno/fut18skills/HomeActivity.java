@@ -45,7 +45,7 @@ public class HomeActivity extends Activity {
         // The Mobile Ads SDK is initialized before the first ad request is sent.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Ad requests from the device ID given here receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         adView.loadAd(adRequest);
@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
 
         // This view id must exist in activity_home, or the calls on recyclerView below throw a
         // NullPointerException.
-        recyclerView = (RecyclerView) findViewById(R.id.celebrationList);
+        recyclerView = findViewById(R.id.celebrationList);
 
         // The adapter receives whatever returnListCelebrationswithpub returns. Here that is the
         // same list object that was localized above.
