@@ -50,13 +50,13 @@ public class MyRecyclerViewAdapterCelebrations extends RecyclerView.Adapter<MyRe
             // Any unknown view type falls through to the normal row layout.
             default:
             case NORMAL:
-                View normal_player = LayoutInflater.from(context).inflate(R.layout.recyclerview_row_celebrations, parent, false);
-                myviewholder = new MyViewHolder(normal_player);
+                View normalRow = LayoutInflater.from(context).inflate(R.layout.recyclerview_row_celebrations, parent, false);
+                myviewholder = new MyViewHolder(normalRow);
                 break;
             case ADS:
                 //if the data[position]is advertisement
-                View ADS_player = LayoutInflater.from(context).inflate(R.layout.layouttemplate_choosecountryads, parent, false);
-                myviewholder = new MyViewHolder(ADS_player);
+                View adsRow = LayoutInflater.from(context).inflate(R.layout.layouttemplate_choosecountryads, parent, false);
+                myviewholder = new MyViewHolder(adsRow);
                 break;
         }
 
@@ -92,10 +92,10 @@ public class MyRecyclerViewAdapterCelebrations extends RecyclerView.Adapter<MyRe
                     @Override
                     public void onClick(View v)
                     {
-                        Intent SettingIntent = new Intent(context, CelebrationDetailsActivity.class);
-                        SettingIntent.putExtra("celebrationtitle",celebrationtitle);
-                        SettingIntent.putExtra("celebrationimage",celebrationimage);
-                        context.startActivity(SettingIntent);
+                        Intent detailsIntent = new Intent(context, CelebrationDetailsActivity.class);
+                        detailsIntent.putExtra("celebrationtitle",celebrationtitle);
+                        detailsIntent.putExtra("celebrationimage",celebrationimage);
+                        context.startActivity(detailsIntent);
                     }
                 });
         }
