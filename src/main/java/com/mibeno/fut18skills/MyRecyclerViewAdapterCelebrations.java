@@ -117,8 +117,7 @@ public class MyRecyclerViewAdapterCelebrations extends RecyclerView.Adapter<MyRe
         b.copyPixelsToBuffer(buffer); //Move the byte data to the buffer
 
         // This is the buffer's backing array itself, not a separate copy.
-        byte[] array = buffer.array(); //Get the underlying array containing the data.
-        return array;
+        return buffer.array(); //Get the underlying array containing the data.
     }
     // stores and recycles views as they are scrolled off screen
     public class MyViewHolder extends RecyclerView.ViewHolder{
