@@ -47,7 +47,7 @@ public class HomeActivityTest {
         assertTrue(FacebookSdk.isInitialized());
         assertTrue(activity.adView.isLoading());
         assertEquals(73, activity.recyclerView.getAdapter().getItemCount());
-        TextView firstRow = (TextView) activity.recyclerView.getChildAt(0).findViewById(R.id.tvAnimalName);
+        TextView firstRow = activity.recyclerView.getChildAt(0).findViewById(R.id.tvAnimalName);
         assertEquals("reverse toe bounce", firstRow.getText().toString());
         assertEquals("no touch dribbling", rowName(activity, 72));
     }
@@ -74,7 +74,7 @@ public class HomeActivityTest {
 
         CelebrationDetailsActivity details = Robolectric.buildActivity(CelebrationDetailsActivity.class, started).setup().get();
         assertEquals("touzani um die welt", ((TextView) details.findViewById(R.id.celebrationTitle)).getText().toString());
-        ImageView image = (ImageView) details.findViewById(R.id.celebrationImage);
+        ImageView image = details.findViewById(R.id.celebrationImage);
         assertEquals(R.drawable.skill3touzaniaroundtheworld, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 

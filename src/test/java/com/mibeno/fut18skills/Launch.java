@@ -26,7 +26,7 @@ public class Launch {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.celebrationList);
+        RecyclerView list = activity.findViewById(R.id.celebrationList);
         System.out.println(launcher.getSimpleName() + " shows " + list.getAdapter().getItemCount() + " rows; on screen:");
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("  " + ((TextView) list.getChildAt(i).findViewById(R.id.tvAnimalName)).getText());
